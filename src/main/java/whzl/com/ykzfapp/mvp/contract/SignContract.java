@@ -1,0 +1,29 @@
+package whzl.com.ykzfapp.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import whzl.com.ykzfapp.bean.BaseEntity;
+import whzl.com.ykzfapp.bean.SignBean;
+
+/**
+ * Contract for signing against a foreign record.
+ */
+public interface SignContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        void success(SignBean signBean);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        /**
+         * type is the only int parameter; the rest, including houseLat, are strings.
+         */
+        Observable<BaseEntity<SignBean>> sign(String userId, String foreignId,int type,String houseLat);
+
+    }
+
+}

@@ -1,0 +1,86 @@
+package whzl.com.ykzfapp.mvp.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.RxLifecycleUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+import whzl.com.ykzfapp.bean.BaseEntity;
+import whzl.com.ykzfapp.bean.SignBean;
+import whzl.com.ykzfapp.mvp.contract.SignContract;
+
+/**
+ * 全局性功能的请使用 {@link AppManager} 进行调用
+ */
+
+@ActivityScope
+public class SignPresenter extends BasePresenter<SignContract.Model, SignContract.View> {
+    /**
+     * Fields below are kept only until onDestroy, which nulls them so the presenter holds no
+     * references after its screen goes away.
+     */
+    private RxErrorHandler mErrorHandler;
+    private Application mApplication;
+    private ImageLoader mImageLoader;
+    private AppManager mAppManager;
+
+    @Inject
+    public SignPresenter(SignContract.Model model, SignContract.View rootView, RxErrorHandler handler,
+            Application application, ImageLoader imageLoader, AppManager appManager) {
+        super(model, rootView);
+        this.mErrorHandler = handler;
+        this.mApplication = application;
+        this.mImageLoader = imageLoader;
+        this.mAppManager = appManager;
+    }
+
+    /**
+     * The parent cleanup runs first, then the references are cleared.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    /**
+     * Submits the sign request through the model and passes only the payload object to the view on
+     * success.
+     */
+    public void sign(String signLoginName, String signLoginPwd, int signCommunityId, String signInfo) {
+        mModel.sign(signLoginName, signLoginPwd, signCommunityId, signInfo)
+                .subscribeOn(Schedulers.io())
+                //失败后尝试次数，以及延时时长
+                .retryWhen(new RetryWithDelay(1, 2))
+                .doOnSubscribe(disposable -> {
+
+                }).subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
+
+                })
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseEntity<SignBean>>(mErrorHandler) {
+                    @Override
+                    public void onNext(@NonNull BaseEntity<SignBean> signBeanBaseEntity) {
+                        mRootView.success(signBeanBaseEntity.getObj());
+                    }
+                });
+    }
+}
