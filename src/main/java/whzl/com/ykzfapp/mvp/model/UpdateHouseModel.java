@@ -1,0 +1,37 @@
+package whzl.com.ykzfapp.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+import java.util.Map;
+import whzl.com.ykzfapp.bean.BaseEntity;
+import whzl.com.ykzfapp.bean.HouseDetailBean;
+import whzl.com.ykzfapp.bean.HouseListBean;
+import whzl.com.ykzfapp.mvp.model.api.service.ApiService;
+
+import javax.inject.Inject;
+
+import whzl.com.ykzfapp.mvp.contract.UpdateHouseContract;
+
+@ActivityScope
+public class UpdateHouseModel extends BaseModel implements UpdateHouseContract.Model {
+    @Inject
+    public UpdateHouseModel(IRepositoryManager repositoryManager, Gson gson, Application application) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseEntity<HouseDetailBean>> requestData(String houseId) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).houseDetail(houseId);
+    }
+
+    @Override
+    public Observable<BaseEntity<HouseListBean>> updateHouse(Map<String, String> house) {
+        return mRepositoryManager.obtainRetrofitService(ApiService.class).updateHouse(house);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the MVPArms framework's IRepositoryManager: hands out Retrofit and cache services.
+package com.jess.arms.integration;
+
+public interface IRepositoryManager {
+    <T> T obtainRetrofitService(Class<T> service);
+
+    <T> T obtainCacheService(Class<T> cache);
+}
