@@ -8,7 +8,7 @@ import appserver.AppServer;
  * The app's own application, pointed at a fresh server stand-in for every test.
  */
 public class TestApplication extends BaseApplication {
-    AppServer server;
+    public AppServer server;
 
     @Override
     public void onCreate() {
