@@ -1,0 +1,44 @@
+package whzl.com.ykzfapp.mvp.ui.activity;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import whzl.com.ykzfapp.AppTestCase;
+import whzl.com.ykzfapp.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+public class StateUpdateActivityTest extends AppTestCase {
+    @Test
+    public void markingTheToDoHouseInvalidTakesItOffTheToDoList() {
+        ActivityController<MainActivity> main = logIn("zhangsan");
+        ViewGroup todo = (ViewGroup) ((ViewGroup) main.get().getFragmentManager().getFragments().get(1).getView()
+                .findViewById(R.id.recycle_view)).getChildAt(0);
+        waitUntil(() -> todo.getChildCount() == 1);
+        assertEquals("Lakeside three-bedroom", text(todo.getChildAt(0), R.id.text_title));
+        todo.getChildAt(0).findViewById(R.id.btn_info_state_update).performClick();
+        StateUpdateActivity update = start(StateUpdateActivity.class, shadowOf(main.get()).getNextStartedActivity()).get();
+
+        click(update, R.id.tv_not);
+        type(update, R.id.ed_infostat_updata, "Sold last week");
+        View button = update.findViewById(R.id.progress_btn);
+        click(update, R.id.progress_btn);
+        // Run the main looper a task at a time: the button must be disabled before the answer is shown.
+        for (int i = 0; i < 100 && button.isEnabled(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertFalse(button.isEnabled());
+        waitUntil(update::isFinishing);
+        assertEquals("State is now Invalid", ShadowToast.getTextOfLatestToast());
+
+        main.pause().resume();
+        waitUntil(() -> todo.getChildCount() == 0);
+    }
+}
