@@ -1,11 +1,8 @@
 package whzl.com.ykzfapp.mvp.ui.activity;
 
-import android.app.Fragment;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -13,8 +10,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.ByteArrayOutputStream;
 
 import whzl.com.ykzfapp.AppTestCase;
 import whzl.com.ykzfapp.R;
@@ -26,22 +21,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class AddHouseActivityTest extends AppTestCase {
-    /**
-     * The rows of the mine tab's house list, once it holds count houses.
-     */
-    static ViewGroup mineRows(MainActivity main, int count) {
-        Fragment mine = main.getFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MineFragment).findFirst().get();
-        ViewGroup list = mine.getView().findViewById(R.id.recycle_view);
-        waitUntil(() -> ((ViewGroup) list.getChildAt(0)).getChildCount() == count);
-        return (ViewGroup) list.getChildAt(0);
-    }
-
     @Test
     public void aHouseAddedWithACommunityAndAPictureIsListedAndDetailedWithThem() throws Exception {
         ActivityController<MainActivity> controller = logIn("zhangsan");
         MainActivity main = controller.get();
-        mineRows(main, 3);
+        MineFragment mine = fragment(main, MineFragment.class);
+        waitUntil(() -> rows(mine).size() == 3);
         click(main, R.id.tv_add_house);
         AddHouseActivity form = start(AddHouseActivity.class, shadowOf(main).getNextStartedActivity()).get();
 
@@ -56,10 +41,8 @@ public class AddHouseActivityTest extends AppTestCase {
                 shadowOf(community).getResultIntent());
         assertEquals("Lakeside Court", text(form.getWindow().getDecorView(), R.id.tv_commName));
 
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         String picture = UploadActivityTest.upload(form, R.id.tv_fy_out_path, "image/*",
-                UploadActivityTest.file(".png", png.toByteArray()));
+                UploadActivityTest.file(".png", png()));
         assertTrue(picture, picture.startsWith(System.getProperty("app.domain") + "files/"));
 
         type(form, R.id.ed_title, "Garden flat");
@@ -68,7 +51,8 @@ public class AddHouseActivityTest extends AppTestCase {
         waitUntil(form::isFinishing);
 
         controller.pause().resume();
-        View row = mineRows(main, 4).getChildAt(0);
+        waitUntil(() -> rows(mine).size() == 4);
+        View row = rows(mine).get(0);
         assertEquals("Garden flat", text(row, R.id.text_title));
         waitUntil(() -> ((ImageView) row.findViewById(R.id.first_pic)).getDrawable() instanceof BitmapDrawable);
         row.performClick();

@@ -1,6 +1,5 @@
 package whzl.com.ykzfapp.mvp.ui.activity;
 
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -9,6 +8,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import whzl.com.ykzfapp.AppTestCase;
 import whzl.com.ykzfapp.R;
+import whzl.com.ykzfapp.mvp.ui.fragment.HomeFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,10 +18,9 @@ public class FollowUpActivityTest extends AppTestCase {
     /** Opens the follow-ups of the first house on the home tab once its list is shown. */
     private FollowUpActivity openFromHomeList() {
         ActivityController<MainActivity> main = logIn("zhangsan");
-        ViewGroup home = (ViewGroup) ((ViewGroup) main.get().getFragmentManager().getFragments().get(0).getView()
-                .findViewById(R.id.recycle_view)).getChildAt(0);
-        waitUntil(() -> home.getChildCount() == 3);
-        home.getChildAt(0).findViewById(R.id.btn_updata).performClick();
+        HomeFragment home = fragment(main.get(), HomeFragment.class);
+        waitUntil(() -> rows(home).size() == 3);
+        rows(home).get(0).findViewById(R.id.btn_updata).performClick();
         FollowUpActivity follow = start(FollowUpActivity.class, shadowOf(main.get()).getNextStartedActivity()).get();
         waitUntil(() -> ((ListView) follow.findViewById(R.id.lv_follow_up)).getAdapter() != null);
         return follow;

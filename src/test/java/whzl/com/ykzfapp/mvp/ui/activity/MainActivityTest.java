@@ -1,6 +1,5 @@
 package whzl.com.ykzfapp.mvp.ui.activity;
 
-import android.app.Fragment;
 import android.widget.Toolbar;
 
 import org.junit.Test;
@@ -48,14 +47,5 @@ public class MainActivityTest extends AppTestCase {
         main.getFragmentManager().executePendingTransactions();
         return new boolean[]{fragment(main, HomeFragment.class).isVisible(),
                 fragment(main, TodoHListFragment.class).isVisible(), fragment(main, MineFragment.class).isVisible()};
-    }
-
-    private static Fragment fragment(MainActivity main, Class<? extends Fragment> type) {
-        for (Fragment fragment : main.getFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment;
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " missing");
     }
 }

@@ -2,7 +2,6 @@ package whzl.com.ykzfapp.mvp.ui.activity;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -10,6 +9,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import whzl.com.ykzfapp.AppTestCase;
 import whzl.com.ykzfapp.R;
+import whzl.com.ykzfapp.mvp.ui.fragment.TodoHListFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,17 +19,16 @@ public class StateUpdateActivityTest extends AppTestCase {
     @Test
     public void markingTheToDoHouseInvalidTakesItOffTheToDoList() {
         ActivityController<MainActivity> main = logIn("zhangsan");
-        ViewGroup todo = (ViewGroup) ((ViewGroup) main.get().getFragmentManager().getFragments().get(1).getView()
-                .findViewById(R.id.recycle_view)).getChildAt(0);
-        waitUntil(() -> todo.getChildCount() == 1);
-        assertEquals("Lakeside three-bedroom", text(todo.getChildAt(0), R.id.text_title));
-        todo.getChildAt(0).findViewById(R.id.btn_info_state_update).performClick();
+        TodoHListFragment todo = fragment(main.get(), TodoHListFragment.class);
+        waitUntil(() -> rows(todo).size() == 1);
+        assertEquals("Lakeside three-bedroom", text(rows(todo).get(0), R.id.text_title));
+        rows(todo).get(0).findViewById(R.id.btn_info_state_update).performClick();
         StateUpdateActivity update = start(StateUpdateActivity.class, shadowOf(main.get()).getNextStartedActivity()).get();
 
         click(update, R.id.tv_not);
         type(update, R.id.ed_infostat_updata, "Sold last week");
         View button = update.findViewById(R.id.progress_btn);
-        click(update, R.id.progress_btn);
+        button.performClick();
         // Run the main looper a task at a time: the button must be disabled before the answer is shown.
         for (int i = 0; i < 100 && button.isEnabled(); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
@@ -39,6 +38,6 @@ public class StateUpdateActivityTest extends AppTestCase {
         assertEquals("State is now Invalid", ShadowToast.getTextOfLatestToast());
 
         main.pause().resume();
-        waitUntil(() -> todo.getChildCount() == 0);
+        waitUntil(() -> rows(todo).isEmpty());
     }
 }

@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import whzl.com.ykzfapp.AppTestCase;
 import whzl.com.ykzfapp.R;
+import whzl.com.ykzfapp.mvp.ui.fragment.MineFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,9 @@ public class UpdateHouseActivityTest extends AppTestCase {
     @Test
     public void theFormIsFilledFromTheHouseAndAChangedRoomNumberIsSaved() {
         MainActivity main = logIn("zhangsan").get();
-        View row = AddHouseActivityTest.mineRows(main, 3).getChildAt(0);
+        MineFragment mine = fragment(main, MineFragment.class);
+        waitUntil(() -> rows(mine).size() == 3);
+        View row = rows(mine).get(0);
         row.findViewById(R.id.btn_modify).performClick();
         UpdateHouseActivity form = start(UpdateHouseActivity.class, shadowOf(main).getNextStartedActivity()).get();
         View shown = form.getWindow().getDecorView();

@@ -9,6 +9,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
 
+import whzl.com.ykzfapp.AppTestCase;
 import whzl.com.ykzfapp.R;
 import whzl.com.ykzfapp.mvp.ui.activity.FollowUpActivity;
 import whzl.com.ykzfapp.mvp.ui.activity.HouseDetailActivity;
@@ -18,7 +19,7 @@ import whzl.com.ykzfapp.mvp.ui.activity.UpdateHouseActivity;
 
 import static org.junit.Assert.assertEquals;
 
-public class HomeFragmentTest extends HouseListTestCase {
+public class HomeFragmentTest extends AppTestCase {
     @Test
     public void homeListsTheSitesHousesAndAStateChoiceReloadsThem() {
         MainActivity main = logIn("zhangsan").get();

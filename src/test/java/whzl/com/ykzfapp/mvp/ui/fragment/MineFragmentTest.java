@@ -1,7 +1,6 @@
 package whzl.com.ykzfapp.mvp.ui.fragment;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -11,15 +10,8 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.util.Collections;
-import java.util.Map;
-
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
+import whzl.com.ykzfapp.AppTestCase;
 import whzl.com.ykzfapp.R;
-import whzl.com.ykzfapp.mvp.model.api.service.ApiService;
 import whzl.com.ykzfapp.mvp.ui.activity.AddHouseActivity;
 import whzl.com.ykzfapp.mvp.ui.activity.LoginActivity;
 import whzl.com.ykzfapp.mvp.ui.activity.MainActivity;
@@ -31,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class MineFragmentTest extends HouseListTestCase {
+public class MineFragmentTest extends AppTestCase {
     @Test
     public void mineShowsTheAgentAndTheirHousesAndAPullReloadsThem() {
         MainActivity main = logIn("zhangsan").get();
@@ -44,11 +36,7 @@ public class MineFragmentTest extends HouseListTestCase {
         assertEquals(View.GONE, mine.tvNoData.getVisibility());
 
         // A house with a picture is added on the server, then the list is pulled down.
-        ApiService api = app.getAppComponent().repositoryManager().obtainRetrofitService(ApiService.class);
-        String pic = api.upLoadFiles(Collections.singletonList(MultipartBody.Part.createFormData("file",
-                "front.png", RequestBody.create(MediaType.parse("image/png"), png())))).blockingFirst().getObj();
-        api.addHouse(Map.of("title", "Garden flat", "communityId", "1", "userId", "1", "siteId", "10",
-                "companyId", "100", "fyOutPath", pic)).blockingFirst();
+        addHouse("title", "Garden flat", "communityId", "1", "fyOutPath", upload("front.png", png()));
         ViewGroup pull = root.findViewById(R.id.mFilterContentView);
         long t = SystemClock.uptimeMillis();
         pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
@@ -83,11 +71,5 @@ public class MineFragmentTest extends HouseListTestCase {
         waitUntil(main::isFinishing);
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertNull(UserUtils.get(app));
-    }
-
-    private static byte[] png() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
     }
 }

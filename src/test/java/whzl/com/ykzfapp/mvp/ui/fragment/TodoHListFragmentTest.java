@@ -4,12 +4,13 @@ import org.junit.Test;
 
 import java.util.Collections;
 
+import whzl.com.ykzfapp.AppTestCase;
 import whzl.com.ykzfapp.mvp.ui.activity.DetailHouseActivity;
 import whzl.com.ykzfapp.mvp.ui.activity.MainActivity;
 
 import static org.junit.Assert.assertEquals;
 
-public class TodoHListFragmentTest extends HouseListTestCase {
+public class TodoHListFragmentTest extends AppTestCase {
     @Test
     public void todoListsTheUsersHousesToVerifyAndATapOpensTheDetail() {
         MainActivity main = logIn("zhangsan").get();
