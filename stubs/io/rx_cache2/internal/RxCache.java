@@ -2,15 +2,15 @@
 // loading Observable and DynamicKeys; its reply is kept per method and key values for its @LifeCache.
 package io.rx_cache2.internal;
 
-import java.lang.reflect.Proxy;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 import io.reactivex.Observable;
 import io.rx_cache2.DynamicKey;
 import io.rx_cache2.LifeCache;
 import io.rx_cache2.Reply;
 import io.rx_cache2.Source;
+
+import java.lang.reflect.Proxy;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class RxCache {
     private final Map<String, Object> mData = new ConcurrentHashMap<>();

@@ -4,16 +4,17 @@ package com.jess.arms.base;
 import android.app.Activity;
 import android.os.Bundle;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.integration.lifecycle.Lifecycleable;
 import com.jess.arms.mvp.IPresenter;
 
-import javax.inject.Inject;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+
+import javax.inject.Inject;
 
 public abstract class BaseActivity<P extends IPresenter> extends Activity implements Lifecycleable {
     private final PublishSubject<Object> mLifecycleSubject = PublishSubject.create();

@@ -1,10 +1,11 @@
 // Stand-in for the MVPArms framework's RepositoryManager: one instance per service interface.
 package com.jess.arms.integration;
 
+import io.rx_cache2.internal.RxCache;
+
 import java.util.HashMap;
 import java.util.Map;
 
-import io.rx_cache2.internal.RxCache;
 import retrofit2.Retrofit;
 
 public class RepositoryManager implements IRepositoryManager {

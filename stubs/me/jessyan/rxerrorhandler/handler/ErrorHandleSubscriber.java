@@ -4,6 +4,7 @@ package me.jessyan.rxerrorhandler.handler;
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
+
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public abstract class ErrorHandleSubscriber<T> implements Observer<T> {

@@ -1,11 +1,11 @@
 // Stand-in for RxErrorHandler's RetryWithDelay: subscribes again after a delay, up to a number of times.
 package me.jessyan.rxerrorhandler.handler;
 
-import java.util.concurrent.TimeUnit;
-
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
+
+import java.util.concurrent.TimeUnit;
 
 public class RetryWithDelay implements Function<Observable<Throwable>, ObservableSource<?>> {
     private final int maxRetries;

@@ -9,13 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,6 +19,14 @@ import java.util.function.BooleanSupplier;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
 import whzl.com.ykzfapp.bean.HouseListBean;
 import whzl.com.ykzfapp.mvp.model.api.service.ApiService;
 import whzl.com.ykzfapp.mvp.ui.activity.LoginActivity;

@@ -1,8 +1,8 @@
 package whzl.com.ykzfapp;
 
-import com.jess.arms.base.BaseApplication;
-
 import appserver.AppServer;
+
+import com.jess.arms.base.BaseApplication;
 
 /**
  * The app's own application, pointed at a fresh server stand-in for every test.

@@ -9,9 +9,10 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
+import dagger.Component;
+
 import javax.inject.Singleton;
 
-import dagger.Component;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 @Singleton

@@ -9,13 +9,17 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.integration.RepositoryManager;
 
-import javax.inject.Singleton;
-
 import dagger.Module;
 import dagger.Provides;
+
 import io.rx_cache2.internal.RxCache;
+
+import javax.inject.Singleton;
+
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
 import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;

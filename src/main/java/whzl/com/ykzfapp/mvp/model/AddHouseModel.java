@@ -8,14 +8,15 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
+
 import java.util.Map;
-import whzl.com.ykzfapp.bean.BaseEntity;
-import whzl.com.ykzfapp.bean.HouseListBean;
-import whzl.com.ykzfapp.mvp.model.api.service.ApiService;
 
 import javax.inject.Inject;
 
+import whzl.com.ykzfapp.bean.BaseEntity;
+import whzl.com.ykzfapp.bean.HouseListBean;
 import whzl.com.ykzfapp.mvp.contract.AddHouseContract;
+import whzl.com.ykzfapp.mvp.model.api.service.ApiService;
 
 @ActivityScope
 public class AddHouseModel extends BaseModel implements AddHouseContract.Model {

@@ -8,15 +8,16 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
+
 import java.util.List;
-import whzl.com.ykzfapp.bean.BaseEntity;
-import whzl.com.ykzfapp.bean.DictionaryBean;
-import whzl.com.ykzfapp.bean.HouseListBean;
-import whzl.com.ykzfapp.mvp.model.api.service.ApiService;
 
 import javax.inject.Inject;
 
+import whzl.com.ykzfapp.bean.BaseEntity;
+import whzl.com.ykzfapp.bean.DictionaryBean;
+import whzl.com.ykzfapp.bean.HouseListBean;
 import whzl.com.ykzfapp.mvp.contract.HomeContract;
+import whzl.com.ykzfapp.mvp.model.api.service.ApiService;
 
 @ActivityScope
 public class HomeModel extends BaseModel implements HomeContract.Model {

@@ -10,14 +10,14 @@ import com.jess.arms.mvp.BaseModel;
 import io.reactivex.Observable;
 import io.rx_cache2.DynamicKey;
 import io.rx_cache2.Reply;
-import whzl.com.ykzfapp.bean.BaseEntity;
-import whzl.com.ykzfapp.bean.UserBean;
-import whzl.com.ykzfapp.mvp.model.api.cache.CommonCache;
-import whzl.com.ykzfapp.mvp.model.api.service.ApiService;
 
 import javax.inject.Inject;
 
+import whzl.com.ykzfapp.bean.BaseEntity;
+import whzl.com.ykzfapp.bean.UserBean;
 import whzl.com.ykzfapp.mvp.contract.LoginContract;
+import whzl.com.ykzfapp.mvp.model.api.cache.CommonCache;
+import whzl.com.ykzfapp.mvp.model.api.service.ApiService;
 
 @ActivityScope
 public class LoginModel extends BaseModel implements LoginContract.Model {

@@ -8,13 +8,13 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
-import whzl.com.ykzfapp.bean.BaseEntity;
-import whzl.com.ykzfapp.bean.SignBean;
-import whzl.com.ykzfapp.mvp.model.api.service.ApiService;
 
 import javax.inject.Inject;
 
+import whzl.com.ykzfapp.bean.BaseEntity;
+import whzl.com.ykzfapp.bean.SignBean;
 import whzl.com.ykzfapp.mvp.contract.SignContract;
+import whzl.com.ykzfapp.mvp.model.api.service.ApiService;
 
 @ActivityScope
 public class SignModel extends BaseModel implements SignContract.Model {

@@ -6,21 +6,23 @@ import com.google.gson.Gson;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
-
 import com.luck.picture.lib.entity.LocalMedia;
+
 import io.reactivex.Observable;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
-import whzl.com.ykzfapp.bean.BaseEntity;
-import whzl.com.ykzfapp.mvp.model.api.service.ApiService;
 
 import javax.inject.Inject;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import whzl.com.ykzfapp.bean.BaseEntity;
 import whzl.com.ykzfapp.mvp.contract.UploadFileContract;
+import whzl.com.ykzfapp.mvp.model.api.service.ApiService;
 
 @ActivityScope
 public class UploadFileModel extends BaseModel implements UploadFileContract.Model {

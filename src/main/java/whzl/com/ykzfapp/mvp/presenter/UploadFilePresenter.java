@@ -6,14 +6,12 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
-
 import com.jess.arms.utils.RxLifecycleUtils;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.schedulers.Schedulers;
-
-import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.List;
 
@@ -21,7 +19,6 @@ import javax.inject.Inject;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
-import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 import whzl.com.ykzfapp.bean.BaseEntity;
 import whzl.com.ykzfapp.mvp.contract.UploadFileContract;

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import butterknife.BindView;
+
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import butterknife.BindView;
 
 import whzl.com.ykzfapp.R;
 import whzl.com.ykzfapp.bean.CommunityBean;

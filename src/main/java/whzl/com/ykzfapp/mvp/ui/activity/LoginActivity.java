@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.jess.arms.base.BaseActivity;
-import com.jess.arms.di.component.AppComponent;
-
 import butterknife.BindView;
 import butterknife.OnClick;
+
+import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
 
 import whzl.com.ykzfapp.R;
 import whzl.com.ykzfapp.bean.BaseEntity;

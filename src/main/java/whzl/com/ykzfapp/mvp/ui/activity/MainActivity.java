@@ -5,10 +5,10 @@ import android.app.FragmentTransaction;
 import android.os.Bundle;
 import android.widget.RadioGroup;
 
+import butterknife.BindView;
+
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
-
-import butterknife.BindView;
 
 import whzl.com.ykzfapp.R;
 import whzl.com.ykzfapp.di.component.DaggerMainComponent;

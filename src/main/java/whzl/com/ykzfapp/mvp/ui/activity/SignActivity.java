@@ -7,11 +7,11 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.jess.arms.base.BaseActivity;
-import com.jess.arms.di.component.AppComponent;
-
 import butterknife.BindView;
 import butterknife.OnClick;
+
+import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
 
 import whzl.com.ykzfapp.R;
 import whzl.com.ykzfapp.bean.SignBean;

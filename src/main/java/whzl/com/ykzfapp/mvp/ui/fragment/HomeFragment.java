@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import butterknife.BindView;
+
 import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import butterknife.BindView;
 
 import whzl.com.ykzfapp.R;
 import whzl.com.ykzfapp.bean.DictionaryBean;

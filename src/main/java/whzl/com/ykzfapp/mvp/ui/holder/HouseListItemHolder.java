@@ -8,13 +8,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+
 import com.jess.arms.base.App;
 
 import java.text.DecimalFormat;
 import java.util.Collections;
 import java.util.List;
-
-import butterknife.ButterKnife;
 
 import whzl.com.ykzfapp.R;
 import whzl.com.ykzfapp.bean.HouseListBean;

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import org.junit.Test;
-import org.robolectric.Robolectric;
-
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import whzl.com.ykzfapp.AppTestCase;
 import whzl.com.ykzfapp.R;

@@ -1,8 +1,8 @@
 package whzl.com.ykzfapp.mvp.ui.fragment;
 
-import org.junit.Test;
-
 import java.util.Collections;
+
+import org.junit.Test;
 
 import whzl.com.ykzfapp.AppTestCase;
 import whzl.com.ykzfapp.mvp.ui.activity.DetailHouseActivity;

@@ -1,16 +1,19 @@
 package whzl.com.ykzfapp.mvp.model.api.service;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.Observable;
 import okhttp3.MultipartBody;
+
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+
 import whzl.com.ykzfapp.bean.BaseEntity;
 import whzl.com.ykzfapp.bean.CommunityBean;
 import whzl.com.ykzfapp.bean.DictionaryBean;
