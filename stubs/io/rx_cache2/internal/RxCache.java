@@ -6,7 +6,6 @@ import io.reactivex.Observable;
 import io.rx_cache2.DynamicKey;
 import io.rx_cache2.LifeCache;
 import io.rx_cache2.Reply;
-import io.rx_cache2.Source;
 
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -35,12 +34,12 @@ public final class RxCache {
             return Observable.defer(() -> {
                 Long expiry = mExpiry.get(cacheKey);
                 if (expiry != null && expiry > System.currentTimeMillis()) {
-                    return Observable.just(new Reply<>(mData.get(cacheKey), Source.MEMORY));
+                    return Observable.just(new Reply<>(mData.get(cacheKey)));
                 }
                 return source.map(data -> {
                     mData.put(cacheKey, data);
                     mExpiry.put(cacheKey, System.currentTimeMillis() + lifeMillis);
-                    return new Reply<>(data, Source.CLOUD);
+                    return new Reply<>(data);
                 });
             });
         });

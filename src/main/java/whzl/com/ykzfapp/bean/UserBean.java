@@ -5,7 +5,6 @@ package whzl.com.ykzfapp.bean;
  */
 public class UserBean extends BaseBean {
     private int id;
-    private String loginName;
     private String fullName;
     private String userType;
     private String siteId;
