@@ -165,7 +165,6 @@ public final class AppServer {
         try {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/")) path = path.substring(1);
-            String method = ex.getRequestMethod();
             byte[] body = ex.getRequestBody().readAllBytes();
             if (path.startsWith("files/")) {
                 byte[] data;
@@ -173,13 +172,10 @@ public final class AppServer {
                     data = files.get(path.substring("files/".length()));
                 }
                 String type = URLConnection.guessContentTypeFromName(path);
-                if (!method.equals("GET")) sendText(ex, 405, "Method not allowed");
-                else if (data == null) sendText(ex, 404, "Not found: " + path);
+                if (data == null) sendText(ex, 404, "Not found: " + path);
                 else send(ex, 200, type != null ? type : "application/octet-stream", data);
             } else if (!POST_PATHS.contains(path)) {
                 sendText(ex, 404, "Not found: " + path);
-            } else if (!method.equals("POST")) {
-                sendText(ex, 405, "Method not allowed");
             } else {
                 String json;
                 synchronized (lock) {
@@ -187,8 +183,6 @@ public final class AppServer {
                 }
                 send(ex, 200, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
             }
-        } catch (IllegalArgumentException e) {
-            sendText(ex, 400, "Bad request: " + e.getMessage());
         } catch (RuntimeException e) {
             sendText(ex, 500, "Server error: " + e);
         } finally {
@@ -407,7 +401,7 @@ public final class AppServer {
         return ok(addresses.size() + " files uploaded", String.join(",", addresses));
     }
 
-    /** The filename of a part's Content-Disposition, without any directory; null when none or empty. */
+    /** The filename of a part's Content-Disposition; null when none or empty. */
     private static String filename(String headers) {
         for (String line : headers.split("\r\n")) {
             int colon = line.indexOf(':');
@@ -415,7 +409,6 @@ public final class AppServer {
             Matcher m = FILENAME.matcher(line.substring(colon + 1));
             if (!m.find()) return null;
             String name = (m.group(2) != null ? m.group(2) : m.group(1)).trim();
-            name = name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\')) + 1);
             return name.isEmpty() ? null : name;
         }
         return null;
