@@ -47,6 +47,7 @@ public class HouseDetailActivityTest extends AppTestCase {
                 "fyPath", upload("in.png", png()), "hxPath", upload("plan.png", png()), "voicePath", voice);
         HouseDetailActivity detail = open(tapHomeRow(4, 0, 4));
         assertEquals("Garden flat", detail.tvTitle.getText().toString());
+        assertEquals("Contact: ", detail.tvContact.getText().toString());
         assertEquals(2, detail.mSliderLayout.getChildCount());
         waitUntil(() -> detail.ivBluePrint.getDrawable() instanceof BitmapDrawable);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(voice), new ShadowMediaPlayer.MediaInfo(1000, 0));
