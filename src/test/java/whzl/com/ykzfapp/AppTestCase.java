@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,6 +79,21 @@ public abstract class AppTestCase {
      */
     protected static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps twice, the second tap a frame after the first, once the work that the first handed to
+     * the main looper has run; like a touch, the second tap does nothing on a disabled control.
+     */
+    protected static void doubleTap(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        view.performClick();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (view.isEnabled()) {
+                view.performClick();
+            }
+        });
         shadowOf(Looper.getMainLooper()).idle();
     }
 

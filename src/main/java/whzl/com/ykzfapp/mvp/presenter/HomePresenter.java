@@ -10,6 +10,7 @@ import com.jess.arms.utils.RxLifecycleUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -34,6 +35,10 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
     private Application mApplication;
     private ImageLoader mImageLoader;
     private AppManager mAppManager;
+    /**
+     * The list last asked for; a new filter stops it, so an older filter's list can't come last.
+     */
+    private Disposable mListHouse;
 
     @Inject
     public HomePresenter(HomeContract.Model model, HomeContract.View rootView, RxErrorHandler handler,
@@ -76,7 +81,13 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
         mModel.listHouse(userType, culId, startTime, endTime, siteId, userId, houseState)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
-                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .doOnSubscribe(disposable -> {
+                    if (mListHouse != null) {
+                        mListHouse.dispose();
+                    }
+                    mListHouse = disposable;
+                    mRootView.showLoading();
+                })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> mRootView.hideLoading())

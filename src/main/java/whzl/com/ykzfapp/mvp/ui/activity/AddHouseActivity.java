@@ -49,6 +49,19 @@ public class AddHouseActivity extends HouseFormActivity<AddHousePresenter> imple
         mPresenter.addHouse(house);
     }
 
+    /**
+     * The form can't be sent again while it is on its way, so a second tap adds no second house.
+     */
+    @Override
+    public void showLoading() {
+        tvTitleRight.setEnabled(false);
+    }
+
+    @Override
+    public void hideLoading() {
+        tvTitleRight.setEnabled(true);
+    }
+
     @Override
     public void success(BaseEntity<HouseListBean> houseListBeanBaseEntity) {
         Toast.makeText(this, houseListBeanBaseEntity.getMsg(), Toast.LENGTH_SHORT).show();

@@ -2,6 +2,7 @@ package whzl.com.ykzfapp.mvp.ui.activity;
 
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -37,6 +38,8 @@ public class FollowUpActivity extends BaseActivity<FollowUpPresenter> implements
     ListView lvFollowUp;
     @BindView(R.id.ed_follow_up)
     EditText edFollowUp;
+    @BindView(R.id.btn_add_follow_up)
+    Button btnAddFollowUp;
     private HouseListBean mHouse;
 
     @Override
@@ -63,6 +66,19 @@ public class FollowUpActivity extends BaseActivity<FollowUpPresenter> implements
     void addFollowUp() {
         mPresenter.addFollowUp(String.valueOf(mHouse.getId()), FOREIGN_TYPE_HOUSE,
                 edFollowUp.getText().toString().trim(), mHouse.getInfoState());
+    }
+
+    /**
+     * A note can't be added again while it is on its way, so a second tap adds no second note.
+     */
+    @Override
+    public void showLoading() {
+        btnAddFollowUp.setEnabled(false);
+    }
+
+    @Override
+    public void hideLoading() {
+        btnAddFollowUp.setEnabled(true);
     }
 
     @Override

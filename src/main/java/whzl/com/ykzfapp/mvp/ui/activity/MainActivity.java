@@ -21,6 +21,7 @@ import whzl.com.ykzfapp.mvp.ui.fragment.TodoHListFragment;
 
 /**
  * Holds the home, to-do and mine tabs; the checked tab's fragment is shown and the others hidden.
+ * A recreated screen takes back the tab fragments that the system restored under their tags.
  */
 public class MainActivity extends BaseActivity<MainPresenter> implements MainContract.View {
     @BindView(R.id.rg_tab)
@@ -45,8 +46,13 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     public void initData(Bundle savedInstanceState) {
         FragmentTransaction transaction = getFragmentManager().beginTransaction();
-        for (Fragment fragment : mFragments) {
-            transaction.add(R.id.fl_content, fragment);
+        for (int i = 0; i < mFragments.length; i++) {
+            Fragment restored = getFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (restored != null) {
+                mFragments[i] = restored;
+            } else {
+                transaction.add(R.id.fl_content, mFragments[i], String.valueOf(i));
+            }
         }
         transaction.commit();
         rgTab.setOnCheckedChangeListener((group, checkedId) -> showTab(checkedId));

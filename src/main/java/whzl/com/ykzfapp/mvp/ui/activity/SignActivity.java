@@ -51,7 +51,8 @@ public class SignActivity extends BaseActivity<SignPresenter> implements SignCon
     @Override
     public void initData(Bundle savedInstanceState) {
         if (checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 0);
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
         }
     }
 

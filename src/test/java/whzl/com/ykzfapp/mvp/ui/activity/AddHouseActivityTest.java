@@ -1,6 +1,7 @@
 package whzl.com.ykzfapp.mvp.ui.activity;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,7 +29,9 @@ public class AddHouseActivityTest extends AppTestCase {
         MineFragment mine = fragment(main, MineFragment.class);
         waitUntil(() -> rows(mine).size() == 3);
         click(main, R.id.tv_add_house);
-        AddHouseActivity form = start(AddHouseActivity.class, shadowOf(main).getNextStartedActivity()).get();
+        ActivityController<AddHouseActivity> formController =
+                start(AddHouseActivity.class, shadowOf(main).getNextStartedActivity());
+        AddHouseActivity form = formController.get();
 
         click(form, R.id.tv_commName);
         Intent toCommunity = shadowOf(form).getNextStartedActivity();
@@ -39,7 +42,10 @@ public class AddHouseActivityTest extends AppTestCase {
         assertTrue(community.isFinishing());
         shadowOf(form).receiveResult(toCommunity, shadowOf(community).getResultCode(),
                 shadowOf(community).getResultIntent());
-        assertEquals("Lakeside Court", text(form.getWindow().getDecorView(), R.id.tv_commName));
+        Configuration turned = new Configuration(form.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        formController.configurationChange(turned);
+        assertEquals("Lakeside Court", text(formController.get().getWindow().getDecorView(), R.id.tv_commName));
 
         String picture = UploadActivityTest.upload(form, R.id.tv_fy_out_path, "image/*",
                 UploadActivityTest.file(".png", png()));
@@ -47,7 +53,7 @@ public class AddHouseActivityTest extends AppTestCase {
 
         type(form, R.id.ed_title, "Garden flat");
         type(form, R.id.ed_room_no, "101");
-        click(form, R.id.tv_right);
+        doubleTap(form, R.id.tv_right);
         waitUntil(form::isFinishing);
 
         controller.pause().resume();
@@ -71,5 +77,6 @@ public class AddHouseActivityTest extends AppTestCase {
         click(form, R.id.tv_right);
         waitUntil(() -> "Title is required".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(form.isFinishing());
+        assertTrue(form.findViewById(R.id.tv_right).isEnabled());
     }
 }

@@ -32,7 +32,7 @@ public class FollowUpActivityTest extends AppTestCase {
         ListView list = follow.findViewById(R.id.lv_follow_up);
         assertEquals(0, list.getCount());
         type(follow, R.id.ed_follow_up, "Owner will take 200");
-        click(follow, R.id.btn_add_follow_up);
+        doubleTap(follow, R.id.btn_add_follow_up);
         waitUntil(() -> list.getCount() == 1);
         assertTrue(list.getItemAtPosition(0).toString().endsWith("\nOwner will take 200"));
         assertEquals("", text(follow.getWindow().getDecorView(), R.id.ed_follow_up));
@@ -45,5 +45,6 @@ public class FollowUpActivityTest extends AppTestCase {
         waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals(follow.getString(R.string.follow_up_refused), ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((ListView) follow.findViewById(R.id.lv_follow_up)).getCount());
+        assertTrue(follow.findViewById(R.id.btn_add_follow_up).isEnabled());
     }
 }

@@ -3,6 +3,7 @@ package whzl.com.ykzfapp.mvp.ui.activity;
 import android.widget.Toolbar;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import whzl.com.ykzfapp.AppTestCase;
@@ -12,6 +13,7 @@ import whzl.com.ykzfapp.mvp.ui.fragment.MineFragment;
 import whzl.com.ykzfapp.mvp.ui.fragment.TodoHListFragment;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -26,6 +28,19 @@ public class MainActivityTest extends AppTestCase {
         assertArrayEquals(new boolean[]{false, false, true}, shown(main));
         click(main, R.id.rb_home);
         assertArrayEquals(new boolean[]{true, false, false}, shown(main));
+    }
+
+    /**
+     * A screen that the system recreates, as when the phone turns, takes back its restored tabs.
+     */
+    @Test
+    public void aRecreatedMainScreenKeepsOneFragmentATab() {
+        ActivityController<MainActivity> controller = logIn("zhangsan");
+        controller.recreate();
+        MainActivity main = controller.get();
+        assertEquals(3, main.getFragmentManager().getFragments().size());
+        click(main, R.id.rb_mine);
+        assertArrayEquals(new boolean[]{false, false, true}, shown(main));
     }
 
     /**
