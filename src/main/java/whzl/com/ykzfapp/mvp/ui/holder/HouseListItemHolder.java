@@ -38,7 +38,7 @@ public class HouseListItemHolder extends RecyclerView.ViewHolder {
     TextView wanTextview;
     View divider;
     Button btnModify;
-    Button btnDelete;
+    Button btnInfoStateUpdate;
     Button btnUpdata;
 
     public HouseListItemHolder(View itemView) {
@@ -57,7 +57,7 @@ public class HouseListItemHolder extends RecyclerView.ViewHolder {
         textSalePrice.setText(new DecimalFormat("0.##").format(house.getSalePrice()));
         ((App) context.getApplicationContext()).getAppComponent().imageLoader().loadImage(firstPic, house.getFirstPic());
         btnModify.setOnClickListener(v -> open(v, UpdateHouseActivity.class, house));
-        btnDelete.setOnClickListener(v -> open(v, StateUpdateActivity.class, house));
+        btnInfoStateUpdate.setOnClickListener(v -> open(v, StateUpdateActivity.class, house));
         btnUpdata.setOnClickListener(v -> open(v, FollowUpActivity.class, house));
     }
 

@@ -34,9 +34,7 @@ public class HouseListItemHolder_ViewBinding implements Unbinder {
     // layout.
     target.divider = Utils.findRequiredView(source, R.id.divider, "field 'divider'");
     target.btnModify = Utils.findRequiredViewAsType(source, R.id.btn_modify, "field 'btnModify'", Button.class);
-    // btnDelete is bound to the view with id btn_info_state_update. The field name and the id
-    // differ, and renaming either must keep this pairing.
-    target.btnDelete = Utils.findRequiredViewAsType(source, R.id.btn_info_state_update, "field 'btnDelete'", Button.class);
+    target.btnInfoStateUpdate = Utils.findRequiredViewAsType(source, R.id.btn_info_state_update, "field 'btnInfoStateUpdate'", Button.class);
     target.btnUpdata = Utils.findRequiredViewAsType(source, R.id.btn_updata, "field 'btnUpdata'", Button.class);
   }
 
@@ -57,7 +55,7 @@ public class HouseListItemHolder_ViewBinding implements Unbinder {
     target.wanTextview = null;
     target.divider = null;
     target.btnModify = null;
-    target.btnDelete = null;
+    target.btnInfoStateUpdate = null;
     target.btnUpdata = null;
   }
 }
