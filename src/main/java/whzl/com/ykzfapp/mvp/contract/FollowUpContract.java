@@ -19,7 +19,7 @@ public interface FollowUpContract {
          * Both overloads are named success, so the argument type alone picks the list or the
          * single record.
          */
-        void success(List<FollowListBean> houseListData);
+        void success(List<FollowListBean> followList);
         void success(FollowListBean followListBean);
     }
 

@@ -21,6 +21,6 @@ public interface StateUpdateContract {
          * Five string arguments in this order, and the updated house comes back as one
          * HouseListBean.
          */
-        Observable<BaseEntity<HouseListBean>>infoStateUpdate(String siteId,String userId,String houseState,String houseStateDesc,String houseStateOther);
+        Observable<BaseEntity<HouseListBean>>infoStateUpdate(String siteId,String userId,String houseId,String houseState,String houseStateDesc);
     }
 }

@@ -15,7 +15,7 @@ import whzl.com.ykzfapp.bean.BaseEntity;
  */
 public interface UploadFileContract {
     interface View extends IView {
-        void success(String applyStyle);
+        void success(String address);
     }
 
     interface Model extends IModel {

@@ -23,10 +23,6 @@ public class StateUpdateModel extends BaseModel implements StateUpdateContract.M
         super(repositoryManager);
     }
 
-    /**
-     * The third value names the house whose state changes; the fourth is the new state and the
-     * fifth the agent's text.
-     */
     @Override
     public Observable<BaseEntity<HouseListBean>> infoStateUpdate(String siteId, String userId, String houseId,
             String houseState, String houseStateDesc) {

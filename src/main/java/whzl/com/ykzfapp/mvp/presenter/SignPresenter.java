@@ -63,8 +63,8 @@ public class SignPresenter extends BasePresenter<SignContract.Model, SignContrac
      * Submits the sign request through the model and passes only the payload object to the view on
      * success.
      */
-    public void sign(String signLoginName, String signLoginPwd, int signCommunityId, String signInfo) {
-        mModel.sign(signLoginName, signLoginPwd, signCommunityId, signInfo)
+    public void sign(String userId, String foreignId, int type, String houseLat) {
+        mModel.sign(userId, foreignId, type, houseLat)
                 .subscribeOn(Schedulers.io())
                 //失败后尝试次数，以及延时时长
                 .retryWhen(new RetryWithDelay(1, 2))

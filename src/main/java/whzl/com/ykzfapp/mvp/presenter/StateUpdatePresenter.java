@@ -59,13 +59,13 @@ public class StateUpdatePresenter extends BasePresenter<StateUpdateContract.Mode
     /**
      * Credentials are passed on every call; the model receives all five strings unchanged.
      */
-    public void infoStateUpdate(String loginName, String loginPwd, String houseId, String infostate, String stateInfo) {
+    public void infoStateUpdate(String siteId, String userId, String houseId, String houseState, String houseStateDesc) {
         // The first subscribeOn(io) wins for the request, while the later subscribeOn(main) only
         // moves doOnSubscribe, so showLoading runs on the UI thread. RetryWithDelay(3, 2)
         // resubscribes up to three times with a delay between tries before the error reaches the
         // handler. Lifecycle binding drops the stream when the view ends, so success is not
         // delivered to a dead view.
-        mModel.infoStateUpdate(loginName, loginPwd, houseId, infostate, stateInfo)
+        mModel.infoStateUpdate(siteId, userId, houseId, houseState, houseStateDesc)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(3, 2))
                 .doOnSubscribe(disposable -> mRootView.showLoading())

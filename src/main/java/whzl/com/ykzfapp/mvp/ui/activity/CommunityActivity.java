@@ -49,14 +49,14 @@ public class CommunityActivity extends BaseActivity<CommunityPresenter> implemen
     }
 
     @Override
-    public void success(List<CommunityBean> dictionaryList) {
+    public void success(List<CommunityBean> communityList) {
         List<String> names = new ArrayList<>();
-        for (CommunityBean community : dictionaryList) {
+        for (CommunityBean community : communityList) {
             names.add(getString(R.string.community_item, community.getCommunityName(), community.getCommunityAddress()));
         }
         lvCommunity.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
         lvCommunity.setOnItemClickListener((parent, view, position, id) -> {
-            setResult(RESULT_OK, new Intent().putExtra(EXTRA_COMMUNITY, dictionaryList.get(position)));
+            setResult(RESULT_OK, new Intent().putExtra(EXTRA_COMMUNITY, communityList.get(position)));
             finish();
         });
     }

@@ -82,10 +82,10 @@ public class FollowUpActivity extends BaseActivity<FollowUpPresenter> implements
     }
 
     @Override
-    public void success(List<FollowListBean> houseListData) {
+    public void success(List<FollowListBean> followList) {
         List<String> rows = new ArrayList<>();
-        if (!CollectionUtils.isNullOrEmpty(houseListData)) {
-            for (FollowListBean followUp : houseListData) {
+        if (!CollectionUtils.isNullOrEmpty(followList)) {
+            for (FollowListBean followUp : followList) {
                 rows.add(getString(R.string.follow_up_item, followUp.getCreatedOn(), followUp.getFollowUpMsg()));
             }
         }

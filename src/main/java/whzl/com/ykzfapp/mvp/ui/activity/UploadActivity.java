@@ -81,12 +81,12 @@ public abstract class UploadActivity extends BaseActivity<UploadFilePresenter> i
     }
 
     @Override
-    public void success(String applyStyle) {
-        if (applyStyle == null) {
+    public void success(String address) {
+        if (address == null) {
             Toast.makeText(this, R.string.upload_refused, Toast.LENGTH_SHORT).show();
             return;
         }
-        setResult(RESULT_OK, new Intent().putExtra(EXTRA_ADDRESS, applyStyle));
+        setResult(RESULT_OK, new Intent().putExtra(EXTRA_ADDRESS, address));
         finish();
     }
 }
