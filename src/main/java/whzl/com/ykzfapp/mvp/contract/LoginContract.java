@@ -30,6 +30,6 @@ public interface LoginContract {
         /**
          * Both credentials are passed as plain strings.
          */
-        Observable<BaseEntity<UserBean>> getUsers(String userName,String pwd);
+        Observable<BaseEntity<UserBean>> login(String userName,String pwd);
     }
 }

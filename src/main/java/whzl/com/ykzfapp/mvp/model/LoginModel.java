@@ -30,7 +30,7 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
      * The reply is cached per name and password for the life that CommonCache.login gives it.
      */
     @Override
-    public Observable<BaseEntity<UserBean>> getUsers(String userName, String pwd) {
+    public Observable<BaseEntity<UserBean>> login(String userName, String pwd) {
         return mRepositoryManager.obtainCacheService(CommonCache.class)
                 .login(mRepositoryManager.obtainRetrofitService(ApiService.class).login(userName, pwd),
                         new DynamicKey(userName), new DynamicKey(pwd))

@@ -52,7 +52,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
      * thread.
      */
     public void login(String loginName, String loginPwd) {
-        mModel.getUsers(loginName, loginPwd)
+        mModel.login(loginName, loginPwd)
                 .subscribeOn(Schedulers.io())
                 //失败后尝试次数，以及延时时长
                 .retryWhen(new RetryWithDelay(1, 2))

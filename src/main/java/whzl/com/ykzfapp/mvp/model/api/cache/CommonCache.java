@@ -17,5 +17,5 @@ public interface CommonCache {
      * gets its own cached reply.
      */
     @LifeCache(duration = 2, timeUnit = TimeUnit.MINUTES)
-    Observable<Reply<BaseEntity<UserBean>>> login(Observable<BaseEntity<UserBean>> baseBeanObservable, DynamicKey idLastUserQueried, DynamicKey dynamicKey);
+    Observable<Reply<BaseEntity<UserBean>>> login(Observable<BaseEntity<UserBean>> baseBeanObservable, DynamicKey loginName, DynamicKey loginPwd);
 }
