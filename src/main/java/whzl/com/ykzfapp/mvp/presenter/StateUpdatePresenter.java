@@ -57,7 +57,8 @@ public class StateUpdatePresenter extends BasePresenter<StateUpdateContract.Mode
     }
 
     /**
-     * Credentials are passed on every call; the model receives all five strings unchanged.
+     * The agent's site and user ids go with every call; the model receives all five strings
+     * unchanged.
      */
     public void infoStateUpdate(String siteId, String userId, String houseId, String houseState, String houseStateDesc) {
         // The first subscribeOn(io) wins for the request, while the later subscribeOn(main) only
